@@ -1,0 +1,17 @@
+package com.renvavia.pythonprogram;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen whose content comes entirely from the activity_list5 layout.
+ */
+public class List5Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list5);
+    }
+}

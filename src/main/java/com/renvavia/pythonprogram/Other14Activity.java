@@ -1,0 +1,17 @@
+package com.renvavia.pythonprogram;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the activity_other14 layout and holds no state or listeners of its own.
+ */
+public class Other14Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_other14);
+    }
+}
