@@ -107,22 +107,21 @@ public class HomeActivityTest {
                 R.id.Dictionarydrawerbutton, R.id.TupleMethodsdrawerbutton, R.id.Turtledrawerbutton,
                 R.id.TurtleProjectsdrawelbutton, R.id.MoreProjectsdrawelbutton, R.id.Studydrawerbutton,
                 R.id.Importantlibraiesdrawelbutton};
-        for (int i = 0; i <= items.length + 1; i++) {
-            drawer.openDrawer(GravityCompat.START, false);
-            shadowOf(Looper.getMainLooper()).idle();
-            if (i < items.length) {
-                nav.getMenu().performIdentifierAction(items[i], 0);
-                assertEquals(SECTIONS[i], nextStarted());
-            } else if (i == items.length) {
-                nav.getMenu().performIdentifierAction(R.id.Readmedrawerbutton, 0);
-                assertTrue(message(latestDialog()).startsWith("This app will help you"));
-                latestDialog().dismiss();
-            } else {
-                nav.getMenu().performIdentifierAction(R.id.Contactusdrawlewala, 0);
-                assertEquals(ContactUsActivity.class, nextStarted());
-            }
-            assertDrawerClosed();
+        for (int i = 0; i < items.length; i++) {
+            selectInOpenDrawer(nav, items[i]);
+            assertEquals(SECTIONS[i], nextStarted());
         }
+        selectInOpenDrawer(nav, R.id.Contactusdrawlewala);
+        assertEquals(ContactUsActivity.class, nextStarted());
+        selectInOpenDrawer(nav, R.id.Readmedrawerbutton);
+        assertTrue(message(latestDialog()).startsWith("This app will help you"));
+    }
+
+    private void selectInOpenDrawer(NavigationView nav, int item) {
+        drawer.openDrawer(GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        nav.getMenu().performIdentifierAction(item, 0);
+        assertDrawerClosed();
     }
 
     @Test
