@@ -40,6 +40,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
      * request.
      */
     private InterstitialAd mInterstitialAd;
+    private ScheduledExecutorService scheduler;
     TextView txtmarquee;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,8 +99,8 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         prepaperAD();
 
         // Runs every 180 seconds, with the first run 180 seconds after creation. The work is
-        // posted to the UI thread, because the ad calls must run there.
-        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        // posted to the UI thread, because the ad calls must run there. onDestroy stops it.
+        scheduler = Executors.newSingleThreadScheduledExecutor();
         scheduler.scheduleAtFixedRate
                 (new Runnable() {
                     public void run() {
@@ -121,6 +122,12 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                     }
                 }, 180, 180, TimeUnit.SECONDS);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        scheduler.shutdownNow();
     }
 
     /**

@@ -187,12 +187,12 @@ public class MoreProjectsActivity extends AppCompatActivity {
         list.add("127. Online Sports Turf Playground Booking System");
         list.add("128. Lane-Line Detection System in Python using OpenCV");
         list.add("129. Transformer Conversational Chatbot in Python using TensorFlow 2.0");
-        list.add("131. Flight Ticket Price Predictor using Python");
-        list.add("132. Number Guessing");
+        list.add("130. Flight Ticket Price Predictor using Python");
+        list.add("131. Number Guessing");
 
-        list.add("133. Instagram Bot in Python.");
-        list.add("134. Twitter Bot in Python.");
-        list.add("135. WhatsAapp Bot in Python.");
+        list.add("132. Instagram Bot in Python.");
+        list.add("133. Twitter Bot in Python.");
+        list.add("134. WhatsAapp Bot in Python.");
         // simple_list_item_1 is a framework row layout with a single TextView, and each string is
         // shown exactly as written. The adapter works on this same list, so any later change to it
         // needs adapter.notifyDataSetChanged() before it shows.
