@@ -35,8 +35,8 @@ public class MoreProjectsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_more_projects);
         // Both lookups must come after setContentView, since before it there is no view tree to
         // search. A null here makes setAdapter or setOnClickListener throw further down.
-        Moreprojectbutton=(Button) findViewById(R.id.Moreprojectbutton);
-        myListmoreprojects=(ListView) findViewById(R.id.myListmoreprojects);
+        Moreprojectbutton=findViewById(R.id.Moreprojectbutton);
+        myListmoreprojects=findViewById(R.id.myListmoreprojects);
         // Initialization runs asynchronously and the empty listener means nothing waits for it.
         // The ad request below is sent straight away, without waiting for completion.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

@@ -43,14 +43,14 @@ public class PatterProgramActivity extends AppCompatActivity {
         // the first call on a view throws.
         setContentView(R.layout.activity_patter_program);
 
-        txtmarquee=(TextView)findViewById(R.id.Patternprogrammarquee);
+        txtmarquee=findViewById(R.id.Patternprogrammarquee);
         // A TextView set to marquee ellipsizing only scrolls while it is selected or focused;
         // without this call the title stays still and truncated.
         txtmarquee.setSelected(true);
 
         // Keep this before the next line. Swapping them leaves the field null while setSingleEvent
         // loops over it, giving a NullPointerException.
-        PatterProgramsGridlayout = (GridLayout)findViewById(R.id.PatterProgramsGridlayout);
+        PatterProgramsGridlayout = findViewById(R.id.PatterProgramsGridlayout);
         // Listeners are attached once, here; cards added to the grid after this point get no click
         // handling.
         setSingleEvent(PatterProgramsGridlayout);

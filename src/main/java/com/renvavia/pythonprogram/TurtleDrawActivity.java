@@ -26,7 +26,7 @@ public class TurtleDrawActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_turtle_draw);
         // The layout must contain a GridLayout with this id, or the cast fails.
-        TurtleProjectsProgramsGridlayout = (GridLayout) findViewById(R.id.TurtleProjectsProgramsGridlayout);
+        TurtleProjectsProgramsGridlayout = findViewById(R.id.TurtleProjectsProgramsGridlayout);
         //set Event
         setSingleEvent(TurtleProjectsProgramsGridlayout);
 
@@ -39,7 +39,7 @@ public class TurtleDrawActivity extends AppCompatActivity {
         });
 
         //BANNER ADDS
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting or options.
         AdRequest adRequest = new AdRequest.Builder().build();
 
