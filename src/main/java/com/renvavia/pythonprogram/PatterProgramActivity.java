@@ -75,7 +75,7 @@ public class PatterProgramActivity extends AppCompatActivity {
     }
 
     // Opens the pattern screen matching the tapped card's position in the grid.
-    private void setSingleEvent(GridLayout GridLayout) {
+    private void setSingleEvent(GridLayout gridLayout) {
 
         // A card's index is its child order in the grid layout. Reordering, inserting or removing
         // cards in the XML shifts which screen every later card opens. An empty grid simply
